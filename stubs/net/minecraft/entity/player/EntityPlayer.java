@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only the members that the mod calls; nothing is drawn and there is no world.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}

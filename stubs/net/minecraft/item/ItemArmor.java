@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2: only the members that the mod calls; nothing is drawn and there is no world.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+	public final int damageReduceAmount;
+	public final int maxDamage;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.armorType = armorType;
+		this.damageReduceAmount = material.reductionAmounts[armorType.ordinal()];
+		this.maxDamage = material.durability * MAX_DAMAGE_ARRAY[armorType.ordinal()];
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}

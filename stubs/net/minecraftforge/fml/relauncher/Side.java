@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2: only the members that the mod calls, and what its loader needs.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
