@@ -80,8 +80,11 @@ public class Loader {
 		lifecycle.post(new FMLPreInitializationEvent(table));
 		items = new IForgeRegistry<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(items));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
-			fillObjectHolders(clazz);
+			fillObjectHolders(clazz, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle.post(new FMLInitializationEvent());
@@ -117,15 +120,12 @@ public class Loader {
 	 * Writes each @GameRegistry.ObjectHolder field of the class with the registered item of that name, or null.
 	 * The fields are static final, which Field.set cannot write, so Unsafe does, after the class is initialised.
 	 */
-	private static void fillObjectHolders(Class<?> clazz) throws Exception {
+	private static void fillObjectHolders(Class<?> clazz, Unsafe unsafe) throws Exception {
 		for (Field field : clazz.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 			if (holder == null)
 				continue;
 			Class.forName(clazz.getName(), true, clazz.getClassLoader());
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.getValue(new ResourceLocation(holder.value())));
 		}
 	}
