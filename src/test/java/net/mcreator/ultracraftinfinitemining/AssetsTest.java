@@ -51,8 +51,10 @@ public class AssetsTest {
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
 				String worn = armor.getArmorTexture(new ItemStack(armor, 1), new EntityPlayer(), armor.armorType, null);
-				if (worn != null)
-					open("assets/" + new ResourceLocation(worn).domain + "/" + new ResourceLocation(worn).path).close();
+				if (worn != null) {
+					ResourceLocation wornTexture = new ResourceLocation(worn);
+					open("assets/" + wornTexture.domain + "/" + wornTexture.path).close();
+				}
 				ResourceLocation material = new ResourceLocation(armor.material.textureName);
 				for (int i = 1; i <= 2; i++)
 					open("assets/" + material.domain + "/textures/models/armor/" + material.path + "_layer_" + i + ".png").close();
