@@ -1,7 +1,6 @@
 package net.mcreator.ultracraftinfinitemining;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -111,15 +110,22 @@ public class ArmorTest {
 		assertEquals(9, ((ItemArmor) helmet).material.enchantability);
 	}
 
-	/** The armor model for a sneaking child that does not ride: the flags must be the wearer's. */
+	/**
+	 * The armor model for a wearer that only sneaks, then one that only rides, then a child: each time the model must have
+	 * that one flag of the wearer's, so a flag read from the wrong getter, or set to a constant, fails.
+	 */
 	private static ModelBiped wornBy(Item piece) {
-		EntityPlayer wearer = new EntityPlayer();
-		wearer.sneaking = true;
-		wearer.child = true;
-		ModelBiped model = piece.getArmorModel(wearer, new ItemStack(piece, 1), ((ItemArmor) piece).armorType, new ModelBiped());
-		assertTrue(model.field_78117_n);
-		assertFalse(model.field_78093_q);
-		assertTrue(model.field_78091_s);
+		ModelBiped model = null;
+		for (int flag = 0; flag < 3; flag++) {
+			EntityPlayer wearer = new EntityPlayer();
+			wearer.sneaking = flag == 0;
+			wearer.riding = flag == 1;
+			wearer.child = flag == 2;
+			model = piece.getArmorModel(wearer, new ItemStack(piece, 1), ((ItemArmor) piece).armorType, new ModelBiped());
+			assertEquals(flag == 0, model.field_78117_n);
+			assertEquals(flag == 1, model.field_78093_q);
+			assertEquals(flag == 2, model.field_78091_s);
+		}
 		return model;
 	}
 
