@@ -53,8 +53,8 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 		// Durability factor 1000, per-slot reductions {2, 5, 6, 2} indexed by slot (feet, legs,
 		// chest, head), enchantability 9 and toughness 0. The three pieces below share this one
 		// material, so a change here affects all of them.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V1", "ultracraftinfinitemining:placeholder_",1000, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("V1", "ultracraftinfinitemining:placeholder_",1000, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
@@ -83,12 +83,12 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureV1HelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureV1HelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("v1helmet").setRegistryName("v1helmet").func_77637_a(TabULTRACRAFT.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
@@ -109,7 +109,7 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 				return "ultracraftinfinitemining:textures/v1.png";
 			}
 		}.func_77655_b("v1body").setRegistryName("v1body").func_77637_a(TabULTRACRAFT.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();

@@ -90,11 +90,11 @@ public class ItemV2 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// A fresh map is built on every armor tick, and the procedure is
 							// handed only the wearing player under the key "entity".
-							ProcedureV1HelmetTickEvent.executeProcedure($_dependencies);
+							ProcedureV1HelmetTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("v2helmet").setRegistryName("v2helmet").func_77637_a(TabULTRACRAFT.tab));
