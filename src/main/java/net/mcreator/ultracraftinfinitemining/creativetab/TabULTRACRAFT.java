@@ -25,7 +25,7 @@ public class TabULTRACRAFT extends ElementsULTRACRAFTInfiniteMining.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs ItemIcon.block registered by the time the tab first renders.
-				return new ItemStack(ItemIcon.block, (int) (1));
+				return new ItemStack(ItemIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -46,8 +46,7 @@ public class ItemSwordsmachineArmr extends ElementsULTRACRAFTInfiniteMining.ModE
 		// toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SWORDSMACHINEARMR",
 				"ultracraftinfinitemining:placeholder_", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are added as suppliers, so construction is deferred until registration, after the
 		// tab exists.

@@ -53,7 +53,7 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 		// Durability factor 1000, per-slot reductions {2, 5, 6, 2} indexed by slot (feet, legs,
 		// chest, head), enchantability 9 and toughness 0. The three pieces below share this one
 		// material, so a change here affects all of them.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("V1", "ultracraftinfinitemining:placeholder_",1000, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("V1", "ultracraftinfinitemining:placeholder_",1000, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {

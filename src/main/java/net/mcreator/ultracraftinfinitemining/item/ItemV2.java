@@ -53,11 +53,11 @@ public class ItemV2 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 		// are the same for each. The int array has one protection value per armor slot, and the
 		// value after it is the enchantability.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("V2", "ultracraftinfinitemining:placeholder_", 1000, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so each item is built only when the elements class calls
 		// the supplier during registration, not when this method runs.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -99,7 +99,7 @@ public class ItemV2 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 					}
 				}.func_77655_b("v2helmet").setRegistryName("v2helmet").func_77637_a(TabULTRACRAFT.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -122,7 +122,7 @@ public class ItemV2 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 					}
 				}.func_77655_b("v2body").setRegistryName("v2body").func_77637_a(TabULTRACRAFT.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {

@@ -15,7 +15,7 @@ public class ProcedureV1HelmetTickEvent extends ElementsULTRACRAFTInfiniteMining
 		super(instance, 4);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "entity" key logs an error and skips all effects.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure V1HelmetTickEvent!");
@@ -26,10 +26,10 @@ public class ProcedureV1HelmetTickEvent extends ElementsULTRACRAFTInfiniteMining
 		// amplifier 1, which is level II. It is reapplied every tick, so the short duration only
 		// keeps the effect running while this runs, and it hides particles.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 1, false, false));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1, false, false));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 	}
 }
