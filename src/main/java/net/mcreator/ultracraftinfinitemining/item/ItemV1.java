@@ -80,9 +80,6 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 				// The base tick runs first so that default armor behaviour still happens before
 				// the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				ProcedureV1HelmetTickEvent.executeProcedure(dependencies);

@@ -84,11 +84,6 @@ public class ItemV2 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 						// The parent tick runs first, so the procedure sees the player after the
 						// base armor tick logic.
 						super.onArmorTick(world, entity, itemstack);
-						// The position is truncated toward zero, so -0.7 becomes 0 rather than -1;
-						// x, y and z are not passed on to the procedure below.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> dependencies = new HashMap<>();
 							dependencies.put("entity", entity);
