@@ -1,7 +1,5 @@
 package net.mcreator.ultracraftinfinitemining.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ultracraftinfinitemining.ElementsULTRACRAFTInfiniteMining;
 import net.mcreator.ultracraftinfinitemining.creativetab.TabULTRACRAFT;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

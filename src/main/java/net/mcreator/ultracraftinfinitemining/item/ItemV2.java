@@ -1,7 +1,6 @@
 package net.mcreator.ultracraftinfinitemining.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.ultracraftinfinitemining.ElementsULTRACRAFTInfiniteMining;
 import net.mcreator.ultracraftinfinitemining.creativetab.TabULTRACRAFT;
