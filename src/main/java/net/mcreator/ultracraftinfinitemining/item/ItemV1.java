@@ -584,8 +584,9 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 24.0F, 0.0F);
 			Head.func_78792_a(cube_r8);
-			// cube_r8 and cube_r9 use fully negated angles and X offsets (5.5 versus -6.5 with
-			// width 1). Editing one side requires the same change on the other.
+			// cube_r8 and cube_r9 share the X angle, negate the Y and Z angles and mirror the X
+			// offset (5.5 versus -6.5 with width 1). Editing one side requires the same change on
+			// the other.
 			setRotationAngle(cube_r8, -0.0436F, -0.0436F, -0.1309F);
 			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 34, 0, 5.5F, -30.5F, -6.3F, 1, 2, 9, 0.0F, true));
 
