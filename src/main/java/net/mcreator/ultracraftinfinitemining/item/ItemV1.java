@@ -79,7 +79,7 @@ public class ItemV1 extends ElementsULTRACRAFTInfiniteMining.ModElement {
 				// The base tick runs first so that default armor behaviour still happens before
 				// the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureV1HelmetTickEvent.executeProcedure(dependencies);
 			}
